@@ -12,4 +12,5 @@ public class LivingEntity extends Entity {
     public void m_7292_(MobEffectInstance effect) { this.effect = effect; }
     public ItemStack m_21120_(InteractionHand hand) { return mainHand; }
     public void m_21190_(InteractionHand hand) {}
+    public MobType m_6336_() { return MobType.UNDEFINED; }
 }

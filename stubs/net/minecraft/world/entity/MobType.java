@@ -1,4 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-public class MobType {}
+public class MobType {
+    public static final MobType UNDEFINED = new MobType();
+}
