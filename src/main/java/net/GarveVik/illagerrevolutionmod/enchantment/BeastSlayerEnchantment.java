@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -26,8 +25,7 @@ public class BeastSlayerEnchantment extends Enchantment {
 
     @Override
     public boolean m_6081_(ItemStack item) {
-        Item meleeItem = item.m_41720_();
-        return meleeItem instanceof SwordItem;
+        return item.m_41720_() instanceof SwordItem;
     }
 
     @Override
@@ -38,8 +36,7 @@ public class BeastSlayerEnchantment extends Enchantment {
 
     @Override
     public boolean canApplyAtEnchantingTable(ItemStack item) {
-        Item meleeItem = item.m_41720_();
-        return meleeItem instanceof SwordItem;
+        return item.m_41720_() instanceof SwordItem;
     }
 
     @Override
