@@ -11,5 +11,5 @@ public interface IItemCapability extends INBTSerializable<CompoundTag>
     void setTier(int tier);
     int getTier();
     int getCountHit();
-    void setCountHit(int recipetype);
+    void setCountHit(int countHit);
 }
